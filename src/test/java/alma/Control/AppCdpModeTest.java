@@ -21,14 +21,15 @@ public class AppCdpModeTest
 	public void streamAndHolderGiveBackTheStruct ()
 	{
 		alma.Control.AppCdpMode mode = new alma.Control.AppCdpMode(alma.BasebandNameMod.BasebandName.BB_3, true, false, true, false);
+		alma.Control.AppCdpMode held = new alma.Control.AppCdpMode(alma.BasebandNameMod.BasebandName.BD_8BIT, false, true, false, true);
 		org.omg.CORBA.portable.OutputStream out = orb.create_output_stream();
 		alma.Control.AppCdpModeHelper.write(out, mode);
-		new alma.Control.AppCdpModeHolder(new alma.Control.AppCdpMode(alma.BasebandNameMod.BasebandName.BD_8BIT, false, true, false, true))._write(out);
+		new alma.Control.AppCdpModeHolder(held)._write(out);
 		org.omg.CORBA.portable.InputStream in = out.create_input_stream();
 		assertSameMode(mode, alma.Control.AppCdpModeHelper.read(in));
 		alma.Control.AppCdpModeHolder holder = new alma.Control.AppCdpModeHolder();
 		holder._read(in);
-		assertSameMode(new alma.Control.AppCdpMode(alma.BasebandNameMod.BasebandName.BD_8BIT, false, true, false, true), holder.value);
+		assertSameMode(held, holder.value);
 	}
 
 	@Test
